@@ -1,0 +1,38 @@
+package net.mcreator.pumpkineve.init;
+
+import net.mcreator.pumpkineve.item.BrgbmybiItem;
+import net.mcreator.pumpkineve.item.CcgfggggggggggItem;
+import net.mcreator.pumpkineve.item.FffggItem;
+import net.mcreator.pumpkineve.item.MmgvuItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PumpkinEveModItems {
+	/**
+	 * This namespace must match the block registry's so the block and its item share one id.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
+			"pumpkin_eve");
+	/**
+	 * The item is named from the block's registry id, so both keep one name.
+	 */
+	public static final RegistryObject<Item> PUMPKIN_ARBORET = block(PumpkinEveModBlocks.PUMPKIN_ARBORET);
+	public static final RegistryObject<Item> CRACKED_GILD_PUMPKIN_ARBORET_PIE = REGISTRY.register(
+			"cracked_gild_pumpkin_arboret_pie", () -> new CcgfggggggggggItem());
+	public static final RegistryObject<Item> GILD_PUMPKIN_ARBORET_PIE = REGISTRY.register(
+			"gild_pumpkin_arboret_pie", () -> new FffggItem());
+	public static final RegistryObject<Item> ARBORET_PIE = REGISTRY.register("arboret_pie",
+			() -> new MmgvuItem());
+	public static final RegistryObject<Item> CRACKED_PUMPKIN_ARBORET_PIE = REGISTRY.register(
+			"cracked_pumpkin_arboret_pie", () -> new BrgbmybiItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() stays inside the supplier because the block exists only after the block
+		// registry has fired.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
