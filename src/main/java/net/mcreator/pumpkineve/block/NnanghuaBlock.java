@@ -1,0 +1,6 @@
+package net.mcreator.pumpkineve.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NnanghuaBlock extends Block {
+}

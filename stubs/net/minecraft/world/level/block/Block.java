@@ -1,0 +1,16 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item item;
+
+	public Item m_5456_() {
+		return item;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

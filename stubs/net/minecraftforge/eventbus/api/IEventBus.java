@@ -1,0 +1,14 @@
+/** Forge stand-in. */
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	public final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
