@@ -19,8 +19,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("not registered yet");
 		return value;
 	}
 
