@@ -1,6 +1,6 @@
 package net.mcreator.pumpkineve.init;
 
-import net.mcreator.pumpkineve.block.NnanghuaBlock;
+import net.mcreator.pumpkineve.block.PumpkinArboretBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,5 +14,5 @@ public class PumpkinEveModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"pumpkin_eve");
 	public static final RegistryObject<Block> PUMPKIN_ARBORET = REGISTRY.register("pumpkin_arboret",
-			() -> new NnanghuaBlock());
+			() -> new PumpkinArboretBlock());
 }

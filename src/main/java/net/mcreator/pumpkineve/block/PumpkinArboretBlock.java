@@ -2,5 +2,5 @@ package net.mcreator.pumpkineve.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class NnanghuaBlock extends Block {
+public class PumpkinArboretBlock extends Block {
 }
