@@ -16,8 +16,8 @@ public class PumpkinEveModTest {
 		System.setOut(console);
 		String text = out.toString();
 		assertTrue(text.startsWith("registered pumpkin_eve:pumpkin_arboret\nregistered pumpkin_eve:pumpkin_arboret\n"));
-		assertTrue(text.contains("f_256776_ tab: [BlockItem]\nf_256839_ tab: [CcgfggggggggggItem, FffggItem, "
-				+ "MmgvuItem, BrgbmybiItem]\nf_256788_ tab: []\n"));
+		assertTrue(text.contains("f_256776_ tab: [BlockItem]\nf_256839_ tab: [CrackedGildPumpkinArboretPieItem, "
+				+ "GildPumpkinArboretPieItem, ArboretPieItem, CrackedPumpkinArboretPieItem]\nf_256788_ tab: []\n"));
 		assertTrue(text.contains("f_35586_ trades: {1=[BasicItemListing[price=ItemStack[item=PumpkinArboretBlock, count=6]")
 				&& text.contains("3=[BasicItemListing[price=ItemStack[item=PumpkinArboretBlock, count=54]"));
 		assertTrue(text.endsWith("f_35590_ trades: {1=[], 2=[], 3=[], 4=[], 5=[]}\n"));

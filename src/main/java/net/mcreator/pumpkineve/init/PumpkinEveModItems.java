@@ -1,9 +1,9 @@
 package net.mcreator.pumpkineve.init;
 
-import net.mcreator.pumpkineve.item.BrgbmybiItem;
-import net.mcreator.pumpkineve.item.CcgfggggggggggItem;
-import net.mcreator.pumpkineve.item.FffggItem;
-import net.mcreator.pumpkineve.item.MmgvuItem;
+import net.mcreator.pumpkineve.item.ArboretPieItem;
+import net.mcreator.pumpkineve.item.CrackedGildPumpkinArboretPieItem;
+import net.mcreator.pumpkineve.item.CrackedPumpkinArboretPieItem;
+import net.mcreator.pumpkineve.item.GildPumpkinArboretPieItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -22,13 +22,13 @@ public class PumpkinEveModItems {
 	 */
 	public static final RegistryObject<Item> PUMPKIN_ARBORET = block(PumpkinEveModBlocks.PUMPKIN_ARBORET);
 	public static final RegistryObject<Item> CRACKED_GILD_PUMPKIN_ARBORET_PIE = REGISTRY.register(
-			"cracked_gild_pumpkin_arboret_pie", () -> new CcgfggggggggggItem());
+			"cracked_gild_pumpkin_arboret_pie", () -> new CrackedGildPumpkinArboretPieItem());
 	public static final RegistryObject<Item> GILD_PUMPKIN_ARBORET_PIE = REGISTRY.register(
-			"gild_pumpkin_arboret_pie", () -> new FffggItem());
+			"gild_pumpkin_arboret_pie", () -> new GildPumpkinArboretPieItem());
 	public static final RegistryObject<Item> ARBORET_PIE = REGISTRY.register("arboret_pie",
-			() -> new MmgvuItem());
+			() -> new ArboretPieItem());
 	public static final RegistryObject<Item> CRACKED_PUMPKIN_ARBORET_PIE = REGISTRY.register(
-			"cracked_pumpkin_arboret_pie", () -> new BrgbmybiItem());
+			"cracked_pumpkin_arboret_pie", () -> new CrackedPumpkinArboretPieItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because the block exists only after the block

@@ -2,8 +2,8 @@ package net.mcreator.pumpkineve.item;
 
 import net.minecraft.world.item.Item;
 
-public class BrgbmybiItem extends Item {
-	public BrgbmybiItem() {
+public class ArboretPieItem extends Item {
+	public ArboretPieItem() {
 		super(new Item.Properties());
 	}
 }

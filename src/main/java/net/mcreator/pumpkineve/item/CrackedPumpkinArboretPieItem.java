@@ -2,8 +2,8 @@ package net.mcreator.pumpkineve.item;
 
 import net.minecraft.world.item.Item;
 
-public class FffggItem extends Item {
-	public FffggItem() {
+public class CrackedPumpkinArboretPieItem extends Item {
+	public CrackedPumpkinArboretPieItem() {
 		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.pumpkineve.item;
 
 import net.minecraft.world.item.Item;
 
-public class CcgfggggggggggItem extends Item {
-	public CcgfggggggggggItem() {
+public class CrackedGildPumpkinArboretPieItem extends Item {
+	public CrackedGildPumpkinArboretPieItem() {
 		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.pumpkineve.item;
 
 import net.minecraft.world.item.Item;
 
-public class MmgvuItem extends Item {
-	public MmgvuItem() {
+public class GildPumpkinArboretPieItem extends Item {
+	public GildPumpkinArboretPieItem() {
 		super(new Item.Properties());
 	}
 }
